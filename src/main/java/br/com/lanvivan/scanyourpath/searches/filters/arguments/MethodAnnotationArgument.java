@@ -26,9 +26,7 @@ public final class MethodAnnotationArgument implements Argument {
 		try {
 			
 			// Only methods declared on this class itself; inherited ones are skipped.
-			Method[] declaredMethods = clazz.getDeclaredMethods();
-			
-			for (Method method : declaredMethods) {
+			for (Method method : clazz.getDeclaredMethods()) {
 				if (method.isAnnotationPresent(this.annotation)) {
 					return true;
 				}
